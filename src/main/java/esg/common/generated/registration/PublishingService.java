@@ -1,0 +1,104 @@
+package esg.common.generated.registration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB bypasses these methods. This anonymous type serves only the
+ * PublishingService root element and repeats the endpoint, dn and version layout.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PublishingService")
+public class PublishingService {
+
+    /**
+     * Required in the schema, yet nothing here stops it staying null, which is its value after
+     * construction.
+     */
+    @XmlAttribute(name = "endpoint", required = true)
+    protected String endpoint;
+    /**
+     * Optional. When it is null, no dn attribute is written.
+     */
+    @XmlAttribute(name = "dn")
+    protected String dn;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    /**
+     * Gets the value of the endpoint property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    /**
+     * Sets the value of the endpoint property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEndpoint(String value) {
+        this.endpoint = value;
+    }
+
+    /**
+     * Gets the value of the dn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDn() {
+        return dn;
+    }
+
+    /**
+     * Sets the value of the dn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDn(String value) {
+        this.dn = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}
